@@ -1,0 +1,58 @@
+package com.cysazo.eight3_puzzle1062;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts the app on Robolectric as the launcher would, and prints the words of the buttons it
+ * shows: mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	/** The host's setup: MediaPlayer takes every source, as a device would. */
+	static void host() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+	}
+
+	/** Resolves the launcher intent from the package manager and opens that activity. */
+	static Activity launch() throws ClassNotFoundException {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static void buttons(View view, java.util.List<Button> into) {
+		if (view instanceof Button) {
+			into.add((Button) view);
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				buttons(((ViewGroup) view).getChildAt(i), into);
+			}
+		}
+	}
+
+	@Test
+	public void start() throws Exception {
+		host();
+		Activity activity = launch();
+		java.util.List<Button> shown = new java.util.ArrayList<>();
+		buttons(activity.getWindow().getDecorView(), shown);
+		System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
+		for (Button button : shown) {
+			System.out.println("  [" + button.getText() + "]");
+		}
+	}
+}
