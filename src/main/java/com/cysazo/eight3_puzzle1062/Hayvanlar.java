@@ -113,7 +113,6 @@ public class Hayvanlar  extends Activity {
                 // to. After a step, the two refer to the same drawable.
                 OlanResim = OlacakResim;
                 Resim.setBackgroundDrawable(OlacakResim);
-                MediaPlayer mPlayer = new MediaPlayer();
                 if(mPlayer != null){
                     mPlayer.release();
                 }
@@ -194,7 +193,6 @@ public class Hayvanlar  extends Activity {
                 if(res_no > 27) res_no = 1;
                 OlanResim = OlacakResim;
                 Resim.setBackgroundDrawable(OlacakResim);
-                MediaPlayer mPlayer = new MediaPlayer();
                 if(mPlayer != null){
                     mPlayer.release();
                 }

@@ -160,7 +160,7 @@ public class Meyveler extends Activity {
 	        							OlanResim=OlacakResim;
 	        							Resim.setBackgroundDrawable(OlacakResim);
 	        							
-	        							MediaPlayer mPlayer2 = new MediaPlayer();
+	        							MediaPlayer mPlayer2 = mPlayer;
 	        							if(mPlayer2!=null){
 	        	                            mPlayer2.release();
 	        	                        }
@@ -230,6 +230,7 @@ public class Meyveler extends Activity {
 	        							// The clip plays once per click.
 	        							mPlayer2.setLooping(false);
 	        							mPlayer2.start();
+	        							mPlayer = mPlayer2;
 	        							 
 	        		    				 }          
 	        		         		
@@ -316,7 +317,7 @@ public class Meyveler extends Activity {
 		        							// the new position.
 		        							OlanResim=OlacakResim;
 		        							Resim.setBackgroundDrawable(OlacakResim);
-		        							MediaPlayer mPlayer2 = new MediaPlayer();
+		        							MediaPlayer mPlayer2 = mPlayer;
 		        							if(mPlayer2!=null){
 		        	                            mPlayer2.release();
 		        	                        }
@@ -387,6 +388,7 @@ public class Meyveler extends Activity {
 		        							// path.
 		        							mPlayer2.setLooping(false);
 		        							mPlayer2.start();
+		        							mPlayer = mPlayer2;
 		        		        			
 		        		                               
 		        		         					

@@ -103,9 +103,6 @@ public class Mutfak extends Activity{
 					OlanResim=OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
 					
-					// This local hides the field, so the player started in onCreate is never
-					// released or stopped here.
-					MediaPlayer mPlayer = new MediaPlayer();
 					if (mPlayer != null) {
 							   mPlayer.release();
 					}
@@ -192,7 +189,6 @@ public class Mutfak extends Activity{
 					OlanResim=OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
 					
-					MediaPlayer mPlayer = new MediaPlayer();
 					if (mPlayer != null) {
 							   mPlayer.release();
 					}

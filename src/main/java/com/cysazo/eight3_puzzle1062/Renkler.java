@@ -104,9 +104,6 @@ public class Renkler extends Activity{
 					
 					OlanResim=OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
-					// This local shadows the field; the onCreate player stays running
-					// independently.
-					MediaPlayer mPlayer = new MediaPlayer();
 					if (mPlayer != null) {
 							   mPlayer.release();
 					}
@@ -148,8 +145,6 @@ public class Renkler extends Activity{
 					if(res_no==12){
 						mPlayer = MediaPlayer.create(v.getContext(), R.raw.renk12);
 					}
-					// Players created here are not kept, so they are never released and sounds may
-					// overlap on quick clicks.
 					mPlayer.setLooping(false);
 					mPlayer.start();
 				}
@@ -202,9 +197,6 @@ public class Renkler extends Activity{
 					OlanResim=OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
 					
-					// A new local player per click, as in the back button, separate from the
-					// field.
-					MediaPlayer mPlayer = new MediaPlayer();
 					if (mPlayer != null) {
 							   mPlayer.release();
 					}

@@ -181,12 +181,8 @@ public class Sebzeler extends Activity {
 				Resim.setBackgroundDrawable(OlacakResim);
 
 
-				// This local hides the field of the same name, so the players started by the
-				// buttons are never stored in the field that onCreate checks.
-				MediaPlayer mPlayer;
 
 
-				mPlayer = new MediaPlayer();
 				if(mPlayer!=null)
 				{
 					mPlayer.release();
@@ -372,12 +368,8 @@ public class Sebzeler extends Activity {
 	            Resim.setBackgroundDrawable(OlacakResim);
 
 
-	            // This local hides the field of the same name, so the players started by the
-	            // buttons are never stored in the field that onCreate checks.
-	            MediaPlayer mPlayer;
 
 
-	            mPlayer = new MediaPlayer();
 				if(mPlayer!=null)
 				{
 					mPlayer.release();

@@ -108,10 +108,6 @@ public class icecekler extends Activity {
 				OlanResim = OlacakResim;
 				Resim.setBackgroundDrawable(OlacakResim);
 
-				// This local shadows the field, so the null check always passes and only the new
-				// empty player is released. A player started by an earlier click is not released
-				// here.
-				MediaPlayer mPlayer = new MediaPlayer();
 
 				
 				if(mPlayer!= null)
@@ -198,9 +194,6 @@ public class icecekler extends Activity {
 				OlanResim = OlacakResim;
 				Resim.setBackgroundDrawable(OlacakResim);
 
-				// The same shadowing applies here. The field keeps the player from onCreate, and
-				// later players are only held in this local.
-				MediaPlayer mPlayer = new MediaPlayer();
 
 				
 				if(mPlayer!= null)
