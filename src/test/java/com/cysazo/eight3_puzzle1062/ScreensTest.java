@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,7 +91,7 @@ public class ScreensTest {
 	/** Picture n is on screen, and sound n is the newest player and the only one playing. */
 	private void shows(int n) {
 		String item = name + n;
-		android.content.res.Resources res = activity.getResources();
+		Resources res = activity.getResources();
 		assertEquals(item, res.getResourceEntryName(shadowOf(
 				activity.findViewById(R.id.TitleImage1).getBackground()).getCreatedFromResId()));
 		ShadowMediaPlayer newest = players.get(players.size() - 1);

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +37,7 @@ public class Start {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	static void buttons(View view, java.util.List<Button> into) {
+	static void buttons(View view, List<Button> into) {
 		if (view instanceof Button) {
 			into.add((Button) view);
 		} else if (view instanceof ViewGroup) {
@@ -48,7 +51,7 @@ public class Start {
 	public void start() throws Exception {
 		host();
 		Activity activity = launch();
-		java.util.List<Button> shown = new java.util.ArrayList<>();
+		List<Button> shown = new ArrayList<>();
 		buttons(activity.getWindow().getDecorView(), shown);
 		System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
 		for (Button button : shown) {
