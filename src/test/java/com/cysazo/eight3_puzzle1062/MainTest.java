@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,12 +34,8 @@ public class MainTest {
 	@Test
 	public void launcherOpensMenuWithFourteenLabelledButtons() throws Exception {
 		Activity activity = Start.launch();
-		List<Button> shown = new ArrayList<>();
-		Start.buttons(activity.getWindow().getDecorView(), shown);
 		List<String> words = new ArrayList<>();
-		for (Button button : shown) {
-			words.add(button.getText().toString());
-		}
+		Start.words(activity.getWindow().getDecorView(), words);
 
 		assertTrue(activity instanceof main);
 		assertEquals(Arrays.asList("Sayılar", "Şekiller", "Meyveler", "Sebzeler", "Yiyecekler",

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -73,9 +72,7 @@ public class ScreensTest {
 		menu.findViewById(button).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		players.clear();
-		activity = Robolectric.buildActivity(
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-				intent).setup().get();
+		activity = Start.open(intent);
 		assertEquals(screen, activity.getClass().getSimpleName());
 		shows(1);
 

@@ -30,19 +30,24 @@ public class Start {
 
 	/** Resolves the launcher intent from the package manager and opens that activity. */
 	static Activity launch() throws ClassNotFoundException {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		return open(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+	}
+
+	/** Opens the activity an intent names, as the system would. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	static void buttons(View view, List<Button> into) {
+	/** Adds the words of the buttons under a view, in the order they are shown. */
+	static void words(View view, List<String> into) {
 		if (view instanceof Button) {
-			into.add((Button) view);
+			into.add(((Button) view).getText().toString());
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				buttons(((ViewGroup) view).getChildAt(i), into);
+				words(((ViewGroup) view).getChildAt(i), into);
 			}
 		}
 	}
@@ -51,11 +56,11 @@ public class Start {
 	public void start() throws Exception {
 		host();
 		Activity activity = launch();
-		List<Button> shown = new ArrayList<>();
-		buttons(activity.getWindow().getDecorView(), shown);
+		List<String> words = new ArrayList<>();
+		words(activity.getWindow().getDecorView(), words);
 		System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
-		for (Button button : shown) {
-			System.out.println("  [" + button.getText() + "]");
+		for (String word : words) {
+			System.out.println("  [" + word + "]");
 		}
 	}
 }
