@@ -43,7 +43,7 @@ public class Doga extends Activity {
 				mPlayer.release();
 			}
 			// The view's context is used to create the player; the player outlives it only until
-			// the next click or a later onCreate releases it.
+			// the next click or onDestroy releases it.
 			mPlayer = MediaPlayer.create(Resim.getContext(), R.raw.doga1);
 	        mPlayer.setLooping(false);
 	        mPlayer.start();
@@ -201,4 +201,16 @@ public class Doga extends Activity {
 		});
 		
 	}	
+
+	/**
+	 * Releases the player of the picture on screen when the screen is left; earlier ones were
+	 * released on each step.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -138,8 +138,8 @@ public class Mutfak extends Activity{
 					if(res_no==10){
 						mPlayer = MediaPlayer.create(v.getContext(), R.raw.mutfak10);
 					}
-					// Each click creates a fresh player, so a new sound can start while an earlier
-					// one is still playing.
+					// Each click creates a fresh player; the earlier one was released above, so only
+					// one sound plays.
 					mPlayer.setLooping(false); // Set looping
 					mPlayer.start();
 				}
@@ -229,4 +229,15 @@ public class Mutfak extends Activity{
 		
 	}
 	
+	/**
+	 * Releases the player of the picture on screen when the screen is left; earlier ones were
+	 * released on each step.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		super.onDestroy();
+	}
 }

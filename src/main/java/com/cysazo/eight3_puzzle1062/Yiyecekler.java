@@ -407,4 +407,16 @@ public class Yiyecekler extends Activity{
 
 
 
+
+	/**
+	 * Releases the player of the picture on screen when the screen is left; earlier ones were
+	 * released on each step.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -17,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /**
  * Jobs 3 to 16: each screen opens on picture 1 with sound 1, and Önceki and Sonraki step round
- * its ring with picture n always beside sound n, the only one playing.
+ * its ring with picture n always beside sound n, the only one playing; leaving it releases the
+ * sound.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
@@ -82,6 +85,19 @@ public class ScreensTest {
 		for (int n = 1; n <= count; n++) {
 			activity.findViewById(R.id.Button02).performClick();
 			shows(n);
+		}
+	}
+
+	@Test
+	public void leavingTheScreenReleasesItsSound() throws Exception {
+		ActivityController<? extends Activity> opened = Robolectric.buildActivity(Class.forName(
+				main.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup();
+		opened.get().findViewById(R.id.Button02).performClick();
+
+		opened.destroy();
+
+		for (ShadowMediaPlayer player : players) {
+			assertEquals(State.END, player.getState());
 		}
 	}
 
