@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -71,9 +70,7 @@ public class ScreensTest {
 
 	@Test
 	public void stepsRoundTheRingWithPictureAndSoundTogether() throws Exception {
-		Activity menu = Start.launch();
-		menu.findViewById(button).performClick();
-		Intent intent = shadowOf(menu).getNextStartedActivity();
+		Intent intent = fromMenu();
 		players.clear();
 		activity = Start.open(intent);
 		assertEquals(screen, activity.getClass().getSimpleName());
@@ -90,8 +87,9 @@ public class ScreensTest {
 
 	@Test
 	public void leavingTheScreenReleasesItsSound() throws Exception {
-		ActivityController<? extends Activity> opened = Robolectric.buildActivity(Class.forName(
-				main.class.getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup();
+		Intent intent = fromMenu();
+		players.clear();
+		ActivityController<? extends Activity> opened = Start.opened(intent);
 		opened.get().findViewById(R.id.Button02).performClick();
 
 		opened.destroy();
@@ -99,6 +97,13 @@ public class ScreensTest {
 		for (ShadowMediaPlayer player : players) {
 			assertEquals(State.END, player.getState());
 		}
+	}
+
+	/** Clicks the screen's button on the menu, and hands back the intent it sends. */
+	private Intent fromMenu() throws ClassNotFoundException {
+		Activity menu = Start.launch();
+		menu.findViewById(button).performClick();
+		return shadowOf(menu).getNextStartedActivity();
 	}
 
 	/** Picture n is on screen, and sound n is the newest player and the only one playing. */

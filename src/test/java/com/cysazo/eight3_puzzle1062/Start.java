@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -36,9 +37,15 @@ public class Start {
 
 	/** Opens the activity an intent names, as the system would. */
 	static Activity open(Intent intent) throws ClassNotFoundException {
+		return opened(intent).get();
+	}
+
+	/** Opens the activity an intent names, and hands back its controller to close it with. */
+	static ActivityController<? extends Activity> opened(Intent intent)
+			throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	/** Adds the words of the buttons under a view, in the order they are shown. */
