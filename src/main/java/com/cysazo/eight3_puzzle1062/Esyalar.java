@@ -645,7 +645,6 @@ public class Esyalar extends Activity {
 
 
 
-
 	/**
 	 * Releases the player of the picture on screen when the screen is left; earlier ones were
 	 * released on each step.

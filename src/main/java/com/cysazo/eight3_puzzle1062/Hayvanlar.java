@@ -233,7 +233,6 @@ public class Hayvanlar  extends Activity {
 
 
 
-
     /**
      * Releases the player of the picture on screen when the screen is left; earlier ones were
      * released on each step.
