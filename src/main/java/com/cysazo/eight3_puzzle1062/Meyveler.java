@@ -160,77 +160,75 @@ public class Meyveler extends Activity {
 	        							OlanResim=OlacakResim;
 	        							Resim.setBackgroundDrawable(OlacakResim);
 	        							
-	        							MediaPlayer mPlayer2 = mPlayer;
-	        							if(mPlayer2!=null){
-	        	                            mPlayer2.release();
+	        							if(mPlayer!=null){
+	        	                            mPlayer.release();
 	        	                        }
 	        							// Runs after the wrap, so res_no already names the picture
 	        							// now shown. For example, moving back from 1 lands on 20,
 	        							// and meyve20 plays.
 	        							if(res_no==1){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve1);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve1);
 	        	                            }
 	        							if(res_no==2){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve2);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve2);
 	        	                            }
 	        							if(res_no==3){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve3);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve3);
 	        	                            }
 	        							if(res_no==4){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve4);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve4);
 	        	                            }
 	        							if(res_no==5){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve5);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve5);
 	        	                            }
 	        							if(res_no==6){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve6);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve6);
 	        	                            }
 	        							if(res_no==7){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve7);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve7);
 	        	                            }
 	        							if(res_no==8){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve8);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve8);
 	        	                            }
 	        							if(res_no==9){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve9);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve9);
 	        	                            }
 	        							if(res_no==10){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve10);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve10);
 	        	                            }
 	        							if(res_no==11){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve11);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve11);
 	        	                            }
 	        							if(res_no==12){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve12);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve12);
 	        	                            }
 	        							if(res_no==13){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve13);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve13);
 	        	                            }
 	        							if(res_no==14){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve14);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve14);
 	        	                            }
 	        							if(res_no==15){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve15);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve15);
 	        	                            }
 	        							if(res_no==16){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve16);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve16);
 	        	                            }
 	        							if(res_no==17){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve17);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve17);
 	        	                            }
 	        							if(res_no==18){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve18);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve18);
 	        	                            }
 	        							if(res_no==19){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve19);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve19);
 	        	                            }
 	        							if(res_no==20){
-	        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve20);
+	        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve20);
 	        	                            }
 	        							// The clip plays once per click.
-	        							mPlayer2.setLooping(false);
-	        							mPlayer2.start();
-	        							mPlayer = mPlayer2;
+	        							mPlayer.setLooping(false);
+	        							mPlayer.start();
 	        							 
 	        		    				 }          
 	        		         		
@@ -317,78 +315,76 @@ public class Meyveler extends Activity {
 		        							// the new position.
 		        							OlanResim=OlacakResim;
 		        							Resim.setBackgroundDrawable(OlacakResim);
-		        							MediaPlayer mPlayer2 = mPlayer;
-		        							if(mPlayer2!=null){
-		        	                            mPlayer2.release();
+		        							if(mPlayer!=null){
+		        	                            mPlayer.release();
 		        	                        }
 		        							// Runs after the wrap, so the sound number equals the
 		        							// picture number. For example, moving forward from 20
 		        							// lands on 1, and meyve1 plays.
 		        							if(res_no==1){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve1);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve1);
 		        	                            }
 		        							if(res_no==2){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve2);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve2);
 		        	                            }
 		        							if(res_no==3){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve3);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve3);
 		        	                            }
 		        							if(res_no==4){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve4);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve4);
 		        	                            }
 		        							if(res_no==5){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve5);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve5);
 		        	                            }
 		        							if(res_no==6){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve6);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve6);
 		        	                            }
 		        							if(res_no==7){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve7);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve7);
 		        	                            }
 		        							if(res_no==8){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve8);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve8);
 		        	                            }
 		        							if(res_no==9){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve9);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve9);
 		        	                            }
 		        							if(res_no==10){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve10);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve10);
 		        	                            }
 		        							if(res_no==11){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve11);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve11);
 		        	                            }
 		        							if(res_no==12){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve12);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve12);
 		        	                            }
 		        							if(res_no==13){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve13);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve13);
 		        	                            }
 		        							if(res_no==14){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve14);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve14);
 		        	                            }
 		        							if(res_no==15){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve15);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve15);
 		        	                            }
 		        							if(res_no==16){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve16);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve16);
 		        	                            }
 		        							if(res_no==17){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve17);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve17);
 		        	                            }
 		        							if(res_no==18){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve18);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve18);
 		        	                            }
 		        							if(res_no==19){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve19);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve19);
 		        	                            }
 		        							if(res_no==20){
-		        	                            mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.meyve20);
+		        	                            mPlayer = MediaPlayer.create(v.getContext(), R.raw.meyve20);
 		        	                            }
 		        							// The clip plays once per click, as on the backward
 		        							// path.
-		        							mPlayer2.setLooping(false);
-		        							mPlayer2.start();
-		        							mPlayer = mPlayer2;
+		        							mPlayer.setLooping(false);
+		        							mPlayer.start();
 		        		        			
 		        		                               
 		        		         					

@@ -107,38 +107,34 @@ public class Vucud extends Activity {
 					OlanResim = OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
 					// The old player is released before the new one is made, so two clips never
-					// overlap. The released object is not reused, because mPlayer2 is reassigned
+					// overlap. The released object is not reused, because mPlayer is reassigned
 					// below.
-					MediaPlayer mPlayer2 = mPlayer;
-					
-					 if(mPlayer2 != null)
+					 if(mPlayer != null)
 		             {
-		            	 mPlayer2.release();
+		            	 mPlayer.release();
 		             }
 					
 					 // The sound is picked after res_no is updated, so it matches the new image.
 					 // Example: going back from 1 shows vucud16 and plays vucud16.
-					 if(res_no==1) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud1);}
-					 if(res_no==2) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud2);}
-					 if(res_no==3) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud3);}
-					 if(res_no==4) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud4);}
-					 if(res_no==5) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud5);}
-					 if(res_no==6) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud6);}
-					 if(res_no==7) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud7);}
-					 if(res_no==8) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud8);}
-					 if(res_no==9) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud9);}
-					 if(res_no==10) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud10);}
-					 if(res_no==11) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud11);}
-					 if(res_no==12) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud12);}
-					 if(res_no==13) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud13);}
-					 if(res_no==14) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud14);}
-					 if(res_no==15) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud15);}
-					 if(res_no==16) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud16);}
+					 if(res_no==1) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud1);}
+					 if(res_no==2) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud2);}
+					 if(res_no==3) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud3);}
+					 if(res_no==4) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud4);}
+					 if(res_no==5) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud5);}
+					 if(res_no==6) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud6);}
+					 if(res_no==7) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud7);}
+					 if(res_no==8) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud8);}
+					 if(res_no==9) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud9);}
+					 if(res_no==10) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud10);}
+					 if(res_no==11) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud11);}
+					 if(res_no==12) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud12);}
+					 if(res_no==13) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud13);}
+					 if(res_no==14) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud14);}
+					 if(res_no==15) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud15);}
+					 if(res_no==16) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud16);}
 					 
-					 mPlayer2.setLooping(false);
-				     mPlayer2.start();
-				     // Stores the new player so the next click or a later release can reach it.
-				     mPlayer = mPlayer2;
+					 mPlayer.setLooping(false);
+				     mPlayer.start();
 			}
 		});
         Sonraki.setOnClickListener(new View.OnClickListener() {
@@ -188,35 +184,31 @@ public class Vucud extends Activity {
 				Resim.setBackgroundDrawable(OlacakResim);
 				// Same release-then-create order as the back button, so only one player stays
 				// alive.
-				MediaPlayer mPlayer2 = mPlayer;
-				
-				 if(mPlayer2 != null)
+				 if(mPlayer != null)
 	             {
-	            	 mPlayer2.release();
+	            	 mPlayer.release();
 	             }
 				 // Chosen from the updated res_no. Example: going forward from 16 shows vucud1 and
 				 // plays vucud1.
-				 if(res_no==1) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud1);}
-				 else if(res_no==2) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud2);}
-				 else if(res_no==3) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud3);}
-				 else if(res_no==4) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud4);}
-				 else if(res_no==5) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud5);}
-				 else if(res_no==6) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud6);}
-				 else if(res_no==7) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud7);}
-				 else if(res_no==8) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud8);}
-				 else if(res_no==9) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud9);}
-				 else if(res_no==10) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud10);}
-				 else if(res_no==11) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud11);}
-				 else if(res_no==12) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud12);}
-				 else if(res_no==13) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud13);}
-				 else if(res_no==14) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud14);}
-				 else if(res_no==15) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud15);}
-				 else if(res_no==16) {mPlayer2=MediaPlayer.create(v.getContext(),R.raw.vucud16);}
+				 if(res_no==1) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud1);}
+				 else if(res_no==2) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud2);}
+				 else if(res_no==3) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud3);}
+				 else if(res_no==4) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud4);}
+				 else if(res_no==5) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud5);}
+				 else if(res_no==6) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud6);}
+				 else if(res_no==7) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud7);}
+				 else if(res_no==8) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud8);}
+				 else if(res_no==9) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud9);}
+				 else if(res_no==10) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud10);}
+				 else if(res_no==11) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud11);}
+				 else if(res_no==12) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud12);}
+				 else if(res_no==13) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud13);}
+				 else if(res_no==14) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud14);}
+				 else if(res_no==15) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud15);}
+				 else if(res_no==16) {mPlayer=MediaPlayer.create(v.getContext(),R.raw.vucud16);}
 				 
-				 mPlayer2.setLooping(false);
-			     mPlayer2.start();
-			     // Keeps the current player in the field shared by both buttons.
-			     mPlayer = mPlayer2;
+				 mPlayer.setLooping(false);
+			     mPlayer.start();
 			}
 		});
         

@@ -148,88 +148,85 @@ public class Yiyecekler extends Activity{
 				OlanResim=OlacakResim;
 				Resim.setBackgroundDrawable(OlacakResim);
 				// release the previously playing sound before starting the next one
-				MediaPlayer mPlayer2 = mPlayer;
 				// Releasing before creating the new player means only one sound plays at a time.
 				// After release the old object can't be reused, so mPlayer is reassigned below.
-				if(mPlayer2 != null){
-					mPlayer2.release();
+				if(mPlayer != null){
+					mPlayer.release();
 				}
 
 				// res_no already holds the new index here, so the sound picked matches the image
 				// just set.
 				if(res_no == 1){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek1);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek1);
 				}
 				if(res_no == 2){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek2);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek2);
 				}
 				if(res_no == 3){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek3);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek3);
 				}
 				if(res_no == 4){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek4);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek4);
 				}
 				if(res_no == 5){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek5);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek5);
 				}
 				if(res_no == 6){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek6);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek6);
 				}
 				if(res_no == 7){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek7);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek7);
 				}
 				if(res_no == 8){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek8);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek8);
 				}
 				if(res_no == 9){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek9);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek9);
 				}
 				if(res_no == 10){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek10);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek10);
 				}
 				if(res_no == 11){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek11);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek11);
 				}
 				if(res_no == 12){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek12);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek12);
 				}
 				if(res_no == 13){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek13);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek13);
 				}
 				if(res_no == 14){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek14);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek14);
 				}
 				if(res_no == 15){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek15);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek15);
 				}
 				if(res_no == 16){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek16);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek16);
 				}
 				if(res_no == 17){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek17);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek17);
 				}
 				if(res_no == 18){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek18);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek18);
 				}
 				if(res_no == 19){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek19);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek19);
 				}
 				if(res_no == 20){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek20);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek20);
 				}
 				if(res_no == 21){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek21);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek21);
 				}
 				if(res_no == 22){
-					mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek22);
+					mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek22);
 				}
 
 				// MediaPlayer.create returns null when the sound can't be prepared, and these
 				// calls would then throw. Any value from 1 to 22 matches one branch above.
-				mPlayer2.setLooping(false);
-				mPlayer2.start();
-				// Stored so the next press, in either direction, releases this player.
-				mPlayer = mPlayer2;
+				mPlayer.setLooping(false);
+				mPlayer.start();
 
 
 
@@ -315,85 +312,83 @@ public class Yiyecekler extends Activity{
 					OlanResim=OlacakResim;
 					Resim.setBackgroundDrawable(OlacakResim);
 					// release the previously playing sound before starting the next one
-					MediaPlayer mPlayer2 = mPlayer;
 					// Same order as the previous button: release the old player first, then create
 					// and start the one for the new index.
-					if(mPlayer2 != null){
-						mPlayer2.release();
+					if(mPlayer != null){
+						mPlayer.release();
 					}
 
 					if(res_no == 1){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek1);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek1);
 					}
 					if(res_no == 2){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek2);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek2);
 					}
 					if(res_no == 3){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek3);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek3);
 					}
 					if(res_no == 4){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek4);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek4);
 					}
 					if(res_no == 5){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek5);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek5);
 					}
 					if(res_no == 6){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek6);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek6);
 					}
 					if(res_no == 7){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek7);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek7);
 					}
 					if(res_no == 8){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek8);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek8);
 					}
 					if(res_no == 9){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek9);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek9);
 					}
 					if(res_no == 10){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek10);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek10);
 					}
 					if(res_no == 11){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek11);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek11);
 					}
 					if(res_no == 12){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek12);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek12);
 					}
 					if(res_no == 13){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek13);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek13);
 					}
 					if(res_no == 14){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek14);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek14);
 					}
 					if(res_no == 15){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek15);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek15);
 					}
 					if(res_no == 16){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek16);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek16);
 					}
 					if(res_no == 17){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek17);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek17);
 					}
 					if(res_no == 18){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek18);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek18);
 					}
 					if(res_no == 19){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek19);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek19);
 					}
 					if(res_no == 20){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek20);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek20);
 					}
 					if(res_no == 21){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek21);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek21);
 					}
 					if(res_no == 22){
-						mPlayer2 = MediaPlayer.create(v.getContext(), R.raw.yiyecek22);
+						mPlayer = MediaPlayer.create(v.getContext(), R.raw.yiyecek22);
 					}
 					
 
 					// Same null case as the previous button if the sound can't be prepared.
-					mPlayer2.setLooping(false);
-					mPlayer2.start();
-					mPlayer = mPlayer2;
+					mPlayer.setLooping(false);
+					mPlayer.start();
 
 
 
