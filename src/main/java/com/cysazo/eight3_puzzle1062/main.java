@@ -338,9 +338,9 @@ public class main extends Activity {
 			}
 		});
 
-		final Button doa = (Button) findViewById(R.id.DogaButton);
+		final Button doga = (Button) findViewById(R.id.DogaButton);
 
-		doa.setOnClickListener(new OnClickListener() {
+		doga.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(final View v) {
 
