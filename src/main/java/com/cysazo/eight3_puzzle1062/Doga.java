@@ -28,7 +28,7 @@ public class Doga extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.doga);
 		
-		Resim =(ImageView) findViewById(R.id.TitleImage1);
+		Resim =findViewById(R.id.TitleImage1);
 		
 		// sayi starts at 0 on every new instance, so this block always runs once per onCreate. It
 		// sets the first image and sound to match res_no = 1.
@@ -49,14 +49,14 @@ public class Doga extends Activity {
 	        mPlayer.start();
 		}
 		
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    // A banner ad request is made once per onCreate and is independent of the image and
 		    // sound state.
 		    mAdView.loadAd(adRequest);
 
-		Button Onceki = (Button) findViewById(R.id.Button01);
-		Button Sonraki = (Button) findViewById(R.id.Button02);
+		Button Onceki = findViewById(R.id.Button01);
+		Button Sonraki = findViewById(R.id.Button02);
 				
 		Onceki.setOnClickListener(new View.OnClickListener() {	
 			

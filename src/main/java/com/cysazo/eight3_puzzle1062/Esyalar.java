@@ -38,7 +38,7 @@ public class Esyalar extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.esyalar);
-		Resim = (ImageView) findViewById(R.id.TitleImage1);
+		Resim = findViewById(R.id.TitleImage1);
 		// sayi starts at 0 in every new instance and is raised only here, so this test is always
 		// true. The first item is therefore set up each time the activity is created.
 		sayi++;
@@ -63,14 +63,14 @@ public class Esyalar extends Activity {
 
 		// An ad request with default settings. It is loaded into the banner declared in the
 		// esyalar layout.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 
 
-		Button Onceki = (Button) findViewById(R.id.Button01);
-		Button Sonraki = (Button) findViewById(R.id.Button02);
+		Button Onceki = findViewById(R.id.Button01);
+		Button Sonraki = findViewById(R.id.Button02);
 
 
 		Onceki.setOnClickListener(new Button.OnClickListener()

@@ -35,7 +35,7 @@ public class Hayvanlar  extends Activity {
 
         setContentView(R.layout.hayvanlar);
 
-        Resim = (ImageView)findViewById(R.id.TitleImage1);
+        Resim = findViewById(R.id.TitleImage1);
 
         // sayi is incremented before the check, so the branch runs when sayi reaches 1, which is
         // on the first onCreate of this instance.
@@ -58,12 +58,12 @@ public class Hayvanlar  extends Activity {
         }
         // A banner ad is requested each time the screen is created. The layout must contain a view
         // with the id adView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button Onceki = (Button)findViewById(R.id.Button01);
-        Button Sonraki = (Button)findViewById(R.id.Button02);
+        Button Onceki = findViewById(R.id.Button01);
+        Button Sonraki = findViewById(R.id.Button02);
         // Button01 steps back one item and Button02 steps forward one item. Each handler updates
         // res_no, the image and the sound together.
         Onceki.setOnClickListener(new View.OnClickListener(){

@@ -37,7 +37,7 @@ public class Kuru extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kuru_yemisler);
 		
-		Resim = (ImageView)findViewById(R.id.TitleImage1);
+		Resim = findViewById(R.id.TitleImage1);
 
 		// sayi starts at 0 for each new Activity instance, so this test is always true and the
 		// first slide, with its sound, shows on every creation.
@@ -57,12 +57,12 @@ public class Kuru extends Activity
 				mPlayer.start();
 			}                      
 			
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	mAdView.loadAd(adRequest);
 	
-	Button Onceki = (Button) findViewById(R.id.Button01);
-	Button Sonraki = (Button) findViewById(R.id.Button02);
+	Button Onceki = findViewById(R.id.Button01);
+	Button Sonraki = findViewById(R.id.Button02);
 	
 	Onceki.setOnClickListener(new View.OnClickListener() 
 	{

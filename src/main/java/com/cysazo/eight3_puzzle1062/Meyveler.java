@@ -33,7 +33,7 @@ public class Meyveler extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.meyveler);
-        Resim=(ImageView)findViewById(R.id.TitleImage1);
+        Resim=findViewById(R.id.TitleImage1);
        
 
 	            
@@ -64,12 +64,12 @@ public class Meyveler extends Activity {
 
 	                    // The ad request is built and sent once per creation of the screen, not on
 	                    // every page turn.
-	                    AdView mAdView = (AdView) findViewById(R.id.adView);
+	                    AdView mAdView = findViewById(R.id.adView);
 	                    AdRequest adRequest = new AdRequest.Builder().build();
 	                    mAdView.loadAd(adRequest);
 	                    
-	                    Button Onceki=(Button)findViewById(R.id.Button01);
-	        			Button Sonraki=(Button)findViewById(R.id.Button02);
+	                    Button Onceki=findViewById(R.id.Button01);
+	        			Button Sonraki=findViewById(R.id.Button02);
 	       
 	   
 	        		                

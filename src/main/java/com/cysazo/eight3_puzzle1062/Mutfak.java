@@ -33,7 +33,7 @@ public class Mutfak extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mutfak);
-		Resim=(ImageView)findViewById(R.id.TitleImage1);
+		Resim=findViewById(R.id.TitleImage1);
 		sayi++;
 		if(sayi==1){
 			Resim.setBackgroundDrawable(getResources().getDrawable(R.drawable.mutfak1));
@@ -50,12 +50,12 @@ public class Mutfak extends Activity{
 			mPlayer.setLooping(false); // Set looping
 			mPlayer.start();
 		}
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 			
-			Button Onceki = (Button) findViewById(R.id.Button01);
-			Button Sonraki = (Button) findViewById(R.id.Button02);
+			Button Onceki = findViewById(R.id.Button01);
+			Button Sonraki = findViewById(R.id.Button02);
 			
 			// Button listener - Resim onceki click
 			Onceki.setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public class Renkler extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.renkler);
-		Resim=(ImageView)findViewById(R.id.TitleImage1);
+		Resim=findViewById(R.id.TitleImage1);
 		sayi++;
 		// The initial picture, the preloaded next picture and the first sound are all renk1/renk2,
 		// which must agree with res_no starting at 1.
@@ -48,11 +48,11 @@ public class Renkler extends Activity{
 			mPlayer.setLooping(false); // Set looping
 			mPlayer.start();
 		}
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
-			Button Onceki = (Button) findViewById(R.id.Button01);
-			Button Sonraki = (Button) findViewById(R.id.Button02);
+			Button Onceki = findViewById(R.id.Button01);
+			Button Sonraki = findViewById(R.id.Button02);
 			Onceki.setOnClickListener(new View.OnClickListener() {
 				// Steps back one colour; from 1 it wraps to 12.
 				public void onClick(View v) {

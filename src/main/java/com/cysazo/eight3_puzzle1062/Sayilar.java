@@ -27,7 +27,7 @@ public class Sayilar extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sayilar);
-		 Resim = (ImageView) findViewById(R.id.TitleImage1);
+		 Resim = findViewById(R.id.TitleImage1);
 		 // sayi starts at 0 in every new instance, so this always makes it 1 and the block below
 		 // runs on each creation.
 		 sayi++;
@@ -50,12 +50,12 @@ public class Sayilar extends Activity{
 		        	mPlayer.start();
 		        }
 		 
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		    
-		 Button Onceki = (Button) findViewById(R.id.Button01);
-	     Button Sonraki = (Button) findViewById(R.id.Button02);
+		 Button Onceki = findViewById(R.id.Button01);
+	     Button Sonraki = findViewById(R.id.Button02);
 	     Onceki.setOnClickListener(new View.OnClickListener() {  
 	            @Override
 	                public void onClick(View v) {

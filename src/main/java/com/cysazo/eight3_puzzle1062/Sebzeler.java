@@ -48,7 +48,7 @@ public class Sebzeler extends Activity {
 
 
 
-        Resim = (ImageView) findViewById(R.id.TitleImage1);        
+        Resim = findViewById(R.id.TitleImage1);        
     	// sayi is 1 here on a new instance, so this block sets picture 1 and plays its sound. That
     	// agrees with res_no starting at 1.
     	sayi = sayi + 1;
@@ -71,14 +71,14 @@ public class Sebzeler extends Activity {
 
 		// The ad request is built with default settings and loaded once when the activity is
 		// created.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
     	    AdRequest adRequest = new AdRequest.Builder().build();
     	    
     	    mAdView.loadAd(adRequest);
     	    
 
-		Button Onceki = (Button) findViewById(R.id.Button01);        
-		Button Sonraki = (Button) findViewById(R.id.Button02);
+		Button Onceki = findViewById(R.id.Button01);        
+		Button Sonraki = findViewById(R.id.Button02);
 
 		Onceki.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -31,7 +31,7 @@ public class Sekiller extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sekiller);
 
-        Resim = (ImageView)findViewById(R.id.TitleImage1);
+        Resim = findViewById(R.id.TitleImage1);
 
         // sayi is a fresh field on each new instance, so this block runs once in every onCreate
         // and res_no starts again at 1.
@@ -49,13 +49,13 @@ public class Sekiller extends Activity  {
 		}
         
      // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);	    
         
         
-        final Button Onceki = (Button)findViewById(R.id.Button01);
-        final Button Sonraki = (Button)findViewById(R.id.Button02);
+        final Button Onceki = findViewById(R.id.Button01);
+        final Button Sonraki = findViewById(R.id.Button02);
         Onceki.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

@@ -32,7 +32,7 @@ public class Tasitlar extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tasit);
 
-        Resim = (ImageView)findViewById(R.id.TitleImage1);
+        Resim = findViewById(R.id.TitleImage1);
 
         // sayi starts at 0 in each new instance, so the first picture and sound are set up on
         // every onCreate, and the position goes back to 1.
@@ -49,12 +49,12 @@ public class Tasitlar extends Activity  {
 		}
         
      // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);	    
         
-        final Button Onceki = (Button)findViewById(R.id.Button01);
-        final Button Sonraki = (Button)findViewById(R.id.Button02);
+        final Button Onceki = findViewById(R.id.Button01);
+        final Button Sonraki = findViewById(R.id.Button02);
         Onceki.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 

@@ -33,7 +33,7 @@ public class Vucud extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vucud);
-		Resim= (ImageView)findViewById(R.id.TitleImage1);
+		Resim= findViewById(R.id.TitleImage1);
 		sayi++;
 		if(sayi==1)
 		{
@@ -53,11 +53,11 @@ public class Vucud extends Activity {
             mPlayer.setLooping(false);
             mPlayer.start();
 		}
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button Onceki=(Button)findViewById(R.id.Button01);
-        Button Sonraki=(Button)findViewById(R.id.Button02);
+        Button Onceki=findViewById(R.id.Button01);
+        Button Sonraki=findViewById(R.id.Button02);
         Onceki.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -37,7 +37,7 @@ public class Yiyecekler extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.yiyecek);		
-		Resim = (ImageView) findViewById(R.id.TitleImage1);
+		Resim = findViewById(R.id.TitleImage1);
 		// sayi is an instance field that starts at 0 and is only raised here, so it is always 1 at
 		// this check.
 		sayi+=1;
@@ -56,12 +56,12 @@ public class Yiyecekler extends Activity{
 			mPlayer.setLooping(false);
 			mPlayer.start();
 		}
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);	
 
-		Button Onceki = (Button) findViewById(R.id.Button01);
-		Button Sonraki = (Button) findViewById(R.id.Button02);
+		Button Onceki = findViewById(R.id.Button01);
+		Button Sonraki = findViewById(R.id.Button02);
 		Onceki.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

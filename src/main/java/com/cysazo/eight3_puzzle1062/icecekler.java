@@ -38,7 +38,7 @@ public class icecekler extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.icecekler);
 
-		Resim = (ImageView) findViewById(R.id.TitleImage1);
+		Resim = findViewById(R.id.TitleImage1);
 
 		sayi = sayi + 1;
 		if (sayi == 1) {
@@ -56,12 +56,12 @@ public class icecekler extends Activity {
 			mPlayer.start();
 		}
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		Button Onceki = (Button) findViewById(R.id.Button01);
-		Button Sonraki = (Button) findViewById(R.id.Button02);
+		Button Onceki = findViewById(R.id.Button01);
+		Button Sonraki = findViewById(R.id.Button02);
 
 		// Steps back one image, wrapping from 1 to 6. The drawable is chosen from the old index
 		// before res_no is lowered, for example 1 gives icecek6 and then res_no becomes 6.

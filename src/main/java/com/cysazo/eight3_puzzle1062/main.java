@@ -28,11 +28,11 @@ public class main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		final Button sayi = (Button) findViewById(R.id.SayilarButton);
+		final Button sayi = findViewById(R.id.SayilarButton);
 
 		// Every button follows the same order: release the old player, create and start the new
 		// sound, block, then start the activity. Keep this order when adding a category.
@@ -63,7 +63,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button sekil = (Button) findViewById(R.id.SekillerButton);
+		final Button sekil = findViewById(R.id.SekillerButton);
 
 		sekil.setOnClickListener(new OnClickListener() {
 			@Override
@@ -85,7 +85,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button meyve = (Button) findViewById(R.id.MeyvelerButton);
+		final Button meyve = findViewById(R.id.MeyvelerButton);
 
 		meyve.setOnClickListener(new OnClickListener() {
 			@Override
@@ -108,7 +108,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button sebze = (Button) findViewById(R.id.SebzelerButton);
+		final Button sebze = findViewById(R.id.SebzelerButton);
 
 		sebze.setOnClickListener(new OnClickListener() {
 			@Override
@@ -131,7 +131,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button yiyecek = (Button) findViewById(R.id.YiyecekButton);
+		final Button yiyecek = findViewById(R.id.YiyecekButton);
 
 		yiyecek.setOnClickListener(new OnClickListener() {
 			@Override
@@ -154,7 +154,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button icecek = (Button) findViewById(R.id.icecekButton);
+		final Button icecek = findViewById(R.id.icecekButton);
 
 		icecek.setOnClickListener(new OnClickListener() {
 			@Override
@@ -177,7 +177,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button mutfak = (Button) findViewById(R.id.MutfakButton);
+		final Button mutfak = findViewById(R.id.MutfakButton);
 
 		mutfak.setOnClickListener(new OnClickListener() {
 			@Override
@@ -201,7 +201,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button esya = (Button) findViewById(R.id.EsyaButton);
+		final Button esya = findViewById(R.id.EsyaButton);
 
 		esya.setOnClickListener(new OnClickListener() {
 			@Override
@@ -224,7 +224,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button hayvan = (Button) findViewById(R.id.HayvanButton);
+		final Button hayvan = findViewById(R.id.HayvanButton);
 
 		hayvan.setOnClickListener(new OnClickListener() {
 			@Override
@@ -247,7 +247,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button renk = (Button) findViewById(R.id.RenklerButton);
+		final Button renk = findViewById(R.id.RenklerButton);
 
 		renk.setOnClickListener(new OnClickListener() {
 			@Override
@@ -270,7 +270,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button tasit = (Button) findViewById(R.id.TasitButton);
+		final Button tasit = findViewById(R.id.TasitButton);
 
 		tasit.setOnClickListener(new OnClickListener() {
 			@Override
@@ -293,7 +293,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button vucud = (Button) findViewById(R.id.VucudButton);
+		final Button vucud = findViewById(R.id.VucudButton);
 
 		vucud.setOnClickListener(new OnClickListener() {
 			@Override
@@ -316,7 +316,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button kuru = (Button) findViewById(R.id.KuruButton);
+		final Button kuru = findViewById(R.id.KuruButton);
 
 		kuru.setOnClickListener(new OnClickListener() {
 			@Override
@@ -338,7 +338,7 @@ public class main extends Activity {
 			}
 		});
 
-		final Button doga = (Button) findViewById(R.id.DogaButton);
+		final Button doga = findViewById(R.id.DogaButton);
 
 		doga.setOnClickListener(new OnClickListener() {
 			@Override
